@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registry, as a registry key's type.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

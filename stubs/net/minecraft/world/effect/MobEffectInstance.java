@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's MobEffectInstance: counts down by one a tick.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	// Counts one tick down; true once the effect has run out.
+	public boolean tick() {
+		return --duration <= 0;
+	}
+}

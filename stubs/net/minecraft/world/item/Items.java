@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: the one game item that the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42412_ = new Item(new Item.Properties());
+}
