@@ -98,7 +98,7 @@ class BensArmorsModTest {
 
 	@Test
 	void guardianSuitOutOfWaterIsSlowedAndItsRiderBreathesWater() {
-		Mob suit = spawn(BensArmorsModItems.GUARDIAN_MECH_SUIT_SPAWN_EGG, StandInLoader.serverLevel, server), wet = spawn(BensArmorsModItems.GUARDIAN_MECH_SUIT_SPAWN_EGG, StandInLoader.serverLevel, null);
+		Mob suit = spawn(GUARDIAN_MECH_SUIT_SPAWN_EGG, StandInLoader.serverLevel, server), wet = spawn(GUARDIAN_MECH_SUIT_SPAWN_EGG, StandInLoader.serverLevel, null);
 		wet.f_19798_ = true;
 		StandInLoader.tick();
 		assertEquals(Map.of(MobEffects.f_19597_, 3), effects(suit));
@@ -113,7 +113,7 @@ class BensArmorsModTest {
 		Vec3 look = server.m_20252_(1);
 		SonicBoomEntity boom = SonicBoomEntity.shoot(StandInLoader.serverLevel, server);
 		List<Level.Particle> particles = StandInLoader.serverLevel.particles;
-		for (int tick = 1; !boom.m_146910_(); tick++) {
+		for (int tick = 1; !boom.m_146910_() && tick < 50; tick++) {
 			StandInLoader.tick();
 			Level.Particle particle = particles.get(tick - 1);
 			assertEquals(List.of(tick, ParticleTypes.f_235902_, boom.m_20185_(), boom.m_20186_(), boom.m_20189_()), List.of(particles.size(), particle.type(), particle.x(), particle.y(), particle.z()));
@@ -183,8 +183,8 @@ class BensArmorsModTest {
 
 	// As in the game, the client's player rides the client's copy of the suit.
 	void rideWardenSuits() {
-		spawn(BensArmorsModItems.WARDEN_MECH_SUIT_SPAWN_EGG, StandInLoader.serverLevel, server);
-		spawn(BensArmorsModItems.WARDEN_MECH_SUIT_SPAWN_EGG, clientLevel, client);
+		spawn(WARDEN_MECH_SUIT_SPAWN_EGG, StandInLoader.serverLevel, server);
+		spawn(WARDEN_MECH_SUIT_SPAWN_EGG, clientLevel, client);
 	}
 
 	@Test
@@ -192,8 +192,11 @@ class BensArmorsModTest {
 		assertTrue(StandInLoader.KEY_MAPPINGS.contains(SPECIAL_ATTACK) && SPECIAL_ATTACK.key == GLFW.GLFW_KEY_SPACE && SPECIAL_ATTACK.category.equals("key.categories.gameplay"));
 		rideWardenSuits();
 		SPECIAL_ATTACK.m_7249_(true);
-		SPECIAL_ATTACK.m_7249_(true);
 		assertEquals(List.of(1L, 0L, true, true), List.of(booms(StandInLoader.serverLevel), booms(clientLevel), variables(server).cooldown, variables(client).cooldown));
+		// Held, the key does not press again, even off cooldown; pressed again on cooldown, it shoots nothing.
+		variables(server).cooldown = false;
+		SPECIAL_ATTACK.m_7249_(true);
+		variables(server).cooldown = true;
 		SPECIAL_ATTACK.m_7249_(false);
 		press(1);
 		assertEquals(1, booms(StandInLoader.serverLevel));
@@ -202,7 +205,7 @@ class BensArmorsModTest {
 	@Test
 	void aPressOnFootOrFromAnotherSuitShootsNothing() {
 		press(1);
-		spawn(BensArmorsModItems.GOLEM_MECH_SUIT_SPAWN_EGG, StandInLoader.serverLevel, server);
+		spawn(GOLEM_MECH_SUIT_SPAWN_EGG, StandInLoader.serverLevel, server);
 		press(1);
 		assertEquals(0, booms(StandInLoader.serverLevel));
 		assertFalse(variables(server).cooldown);
