@@ -74,7 +74,11 @@ class BensArmorsModTest {
 	}
 
 	static Mob spawn(RegistryObject<Item> egg, Level level, Player rider) {
-		Mob suit = (Mob) ((ForgeSpawnEggItem) egg.get()).use(level, 2, 0, 0);
+		return spawn((ForgeSpawnEggItem) egg.get(), level, rider);
+	}
+
+	static Mob spawn(ForgeSpawnEggItem egg, Level level, Player rider) {
+		Mob suit = (Mob) egg.use(level, 2, 0, 0);
 		if (rider != null)
 			suit.m_6071_(rider, InteractionHand.MAIN_HAND);
 		return suit;
@@ -85,8 +89,7 @@ class BensArmorsModTest {
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			if (ForgeRegistries.ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
 				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id.toString().replace("_spawn_egg", "")));
-				Mob suit = (Mob) egg.use(StandInLoader.serverLevel, 2, 0, 0);
-				suit.m_6071_(server, InteractionHand.MAIN_HAND);
+				Mob suit = spawn(egg, StandInLoader.serverLevel, server);
 				assertTrue(type == suit.m_6095_() && StandInLoader.serverLevel.entities.contains(suit) && suit.m_21133_(Attributes.f_22276_) > 0);
 				assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.PLACEMENTS.get(type));
 				assertTrue(suit.m_20160_() && server.m_20202_() == suit);
@@ -249,7 +252,6 @@ class BensArmorsModTest {
 		ticks(1);
 		assertFalse(variables(server).cooldownstider);
 	}
-
 
 	@Test
 	void everyIdWrittenInInitIsRegisteredOnce() throws Exception {
