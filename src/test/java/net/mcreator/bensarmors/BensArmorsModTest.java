@@ -238,6 +238,14 @@ class BensArmorsModTest {
 		assertTrue(variables(server).cooldown && variables(client).cooldown);
 		ticks(1);
 		assertFalse(variables(server).cooldown || variables(client).cooldown);
+		// Set again, it lasts its full time.
+		rideWardenSuits();
+		press(1);
+		server.m_8127_();
+		ticks(499);
+		assertTrue(variables(server).cooldown);
+		ticks(1);
+		assertFalse(variables(server).cooldown);
 	}
 
 	@Test
@@ -251,6 +259,9 @@ class BensArmorsModTest {
 		assertTrue(variables(server).cooldownstider);
 		ticks(1);
 		assertFalse(variables(server).cooldownstider);
+		variables(server).cooldownbeehive = true;
+		ticks(299);
+		assertTrue(variables(server).cooldownbeehive);
 	}
 
 	@Test

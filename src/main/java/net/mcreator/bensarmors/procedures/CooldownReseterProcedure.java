@@ -1,5 +1,9 @@
 package net.mcreator.bensarmors.procedures;
 
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.bensarmors.BensArmorsMod;
@@ -16,6 +20,9 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class CooldownReseterProcedure {
+	// One queued reset a player and flag, so that none is left over to clear the flag when it is set again.
+	private static final Set<List<Object>> queued = new HashSet<>();
+
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// The event fires in both the START and END phases. Filtering to END runs the checks once
@@ -38,10 +45,9 @@ public class CooldownReseterProcedure {
 		// If the capability is missing, a fresh PlayerVariables is read, and the ifPresent writes
 		// below do nothing.
 		if ((entity.getCapability(BensArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensArmorsModVariables.PlayerVariables())).cooldown) {
-			if (!entity.m_20159_()) {
-				// While the flag stays true, every tick queues another delayed reset. The first
-				// one that runs with m_20159_() false clears the flag.
+			if (!entity.m_20159_() && queued.add(List.of(entity, "cooldown"))) {
 				BensArmorsMod.queueServerWork(500, () -> {
+					queued.remove(List.of(entity, "cooldown"));
 					if (!entity.m_20159_()) {
 						boolean value = false;
 						entity.getCapability(BensArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -54,8 +60,9 @@ public class CooldownReseterProcedure {
 		}
 		// Unlike the first flag, m_20159_() is not checked before queueing. It is checked only
 		// when the task runs.
-		if ((entity.getCapability(BensArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensArmorsModVariables.PlayerVariables())).cooldownbeehive) {
+		if ((entity.getCapability(BensArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensArmorsModVariables.PlayerVariables())).cooldownbeehive && queued.add(List.of(entity, "cooldownbeehive"))) {
 			BensArmorsMod.queueServerWork(300, () -> {
+				queued.remove(List.of(entity, "cooldownbeehive"));
 				if (!entity.m_20159_()) {
 					boolean value = false;
 					entity.getCapability(BensArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -65,8 +72,9 @@ public class CooldownReseterProcedure {
 				}
 			});
 		}
-		if ((entity.getCapability(BensArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensArmorsModVariables.PlayerVariables())).cooldownstider) {
+		if ((entity.getCapability(BensArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BensArmorsModVariables.PlayerVariables())).cooldownstider && queued.add(List.of(entity, "cooldownstider"))) {
 			BensArmorsMod.queueServerWork(400, () -> {
+				queued.remove(List.of(entity, "cooldownstider"));
 				if (!entity.m_20159_()) {
 					boolean value = false;
 					entity.getCapability(BensArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
