@@ -30,10 +30,6 @@ public class BlazeMechSuitRenderer extends MobRenderer<BlazeMechSuitEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BlazeMechSuitEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// This condition comes from the golem procedure, and every suit renderer here
 				// shares it. Changing it changes when all of these overlays show.
 				if (GolemMechSuitDisplayConditionProcedure.execute(entity)) {
@@ -41,7 +37,7 @@ public class BlazeMechSuitRenderer extends MobRenderer<BlazeMechSuitEntity, Mode
 					// Built from the same layer location as the base model, so the overlay has the
 					// same geometry and lines up with the body.
 					EntityModel model = new Modelblazee(Minecraft.m_91087_().m_167973_().m_171103_(Modelblazee.LAYER_LOCATION));
-					((Modelblazee) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// The overlay model gets the same limb and head arguments the renderer
 					// received, so its pose follows the base body each frame.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

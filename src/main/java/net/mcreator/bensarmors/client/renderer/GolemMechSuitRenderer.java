@@ -31,14 +31,10 @@ public class GolemMechSuitRenderer extends MobRenderer<GolemMechSuitEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GolemMechSuitEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GolemMechSuitDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					EntityModel model = new ModelGolemMEch(Minecraft.m_91087_().m_167973_().m_171103_(ModelGolemMEch.LAYER_LOCATION));
-					((ModelGolemMEch) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
@@ -52,10 +48,6 @@ public class GolemMechSuitRenderer extends MobRenderer<GolemMechSuitEntity, Mode
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GolemMechSuitEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GolemMechSuitDisplayConditionProcedure.execute(entity)) {
 					// Unlike the first overlay, this one gets its RenderType from m_110458_. Keep
 					// the two factories apart when editing either layer.
@@ -63,7 +55,7 @@ public class GolemMechSuitRenderer extends MobRenderer<GolemMechSuitEntity, Mode
 					// A separate model from the same layer location keeps this overlay aligned
 					// with the body.
 					EntityModel model = new ModelGolemMEch(Minecraft.m_91087_().m_167973_().m_171103_(ModelGolemMEch.LAYER_LOCATION));
-					((ModelGolemMEch) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);

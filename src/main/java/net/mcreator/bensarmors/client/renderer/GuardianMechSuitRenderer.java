@@ -30,14 +30,10 @@ public class GuardianMechSuitRenderer extends MobRenderer<GuardianMechSuitEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GuardianMechSuitEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GolemMechSuitDisplayConditionProcedure.execute(entity)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					EntityModel model = new Modelguardian(Minecraft.m_91087_().m_167973_().m_171103_(Modelguardian.LAYER_LOCATION));
-					((Modelguardian) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);
@@ -51,10 +47,6 @@ public class GuardianMechSuitRenderer extends MobRenderer<GuardianMechSuitEntity
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, GuardianMechSuitEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				if (GolemMechSuitDisplayConditionProcedure.execute(entity)) {
 					// This overlay gets its RenderType from m_110458_, not the factory the eye
 					// overlay uses.
@@ -62,7 +54,7 @@ public class GuardianMechSuitRenderer extends MobRenderer<GuardianMechSuitEntity
 					// Built from the same layer location as the base model, so the overlay stays
 					// aligned with the body.
 					EntityModel model = new Modelguardian(Minecraft.m_91087_().m_167973_().m_171103_(Modelguardian.LAYER_LOCATION));
-					((Modelguardian) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vb, packedLight, LivingEntityRenderer.m_115338_(entity, 0f), 1, 1, 1, 1);

@@ -27,10 +27,6 @@ public class SilverFishMechSuitRenderer extends MobRenderer<SilverFishMechSuitEn
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SilverFishMechSuitEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Same shared display condition as the other suits, so editing it affects them
 				// all.
 				if (GolemMechSuitDisplayConditionProcedure.execute(entity)) {

@@ -29,10 +29,6 @@ public class WardenMechSuitRenderer extends MobRenderer<WardenMechSuitEntity, Mo
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WardenMechSuitEntity entity, float limbSwing, float limbSwingAmount,
 					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// Same condition as every other suit renderer here, so changing it changes all of
 				// them.
 				if (GolemMechSuitDisplayConditionProcedure.execute(entity)) {
@@ -40,7 +36,7 @@ public class WardenMechSuitRenderer extends MobRenderer<WardenMechSuitEntity, Mo
 					// Built from the same layer location as the base model, so the overlay matches
 					// its geometry.
 					EntityModel model = new Modelward(Minecraft.m_91087_().m_167973_().m_171103_(Modelward.LAYER_LOCATION));
-					((Modelward) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					// The same limb and head arguments as the base render keep the overlay's pose
 					// in step with the body.
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
