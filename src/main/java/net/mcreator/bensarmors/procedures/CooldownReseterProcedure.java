@@ -49,9 +49,8 @@ public class CooldownReseterProcedure {
 				BensArmorsMod.queueServerWork(500, () -> {
 					queued.remove(List.of(entity, "cooldown"));
 					if (!entity.m_20159_()) {
-						boolean value = false;
 						entity.getCapability(BensArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.cooldown = value;
+							capability.cooldown = false;
 							capability.syncPlayerVariables(entity);
 						});
 					}
@@ -64,9 +63,8 @@ public class CooldownReseterProcedure {
 			BensArmorsMod.queueServerWork(300, () -> {
 				queued.remove(List.of(entity, "cooldownbeehive"));
 				if (!entity.m_20159_()) {
-					boolean value = false;
 					entity.getCapability(BensArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.cooldownbeehive = value;
+						capability.cooldownbeehive = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -76,9 +74,8 @@ public class CooldownReseterProcedure {
 			BensArmorsMod.queueServerWork(400, () -> {
 				queued.remove(List.of(entity, "cooldownstider"));
 				if (!entity.m_20159_()) {
-					boolean value = false;
 					entity.getCapability(BensArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.cooldownstider = value;
+						capability.cooldownstider = false;
 						capability.syncPlayerVariables(entity);
 					});
 				}
