@@ -314,8 +314,7 @@ class BensArmorsModTest {
 			assertEquals(expected.getOrDefault(item, Map.of()), effects(server));
 			assertEquals(Map.of(), effects(client));
 			server.m_8061_(((ArmorItem) item).m_40402_(), ItemStack.f_41583_);
-			for (int i = 0; i < 200; i++)
-				StandInLoader.tick();
+			ticks(200);
 			assertEquals(Map.of(), effects(server));
 		}
 	}
